@@ -20,7 +20,7 @@ public class ShawarmamodModTabs {
 		// The event fires once per tab, so this check keeps the items out of every other tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			// Order of these calls sets the item order within the tab.
-			tabData.m_246326_(ShawarmamodModItems.PITA_BREAD.get());
+			tabData.m_246326_(ShawarmamodModItems.LAVASH.get());
 			tabData.m_246326_(ShawarmamodModItems.CHEESE.get());
 			tabData.m_246326_(ShawarmamodModItems.LETTUCELEAF.get());
 			tabData.m_246326_(ShawarmamodModItems.SHAWARMA.get());
